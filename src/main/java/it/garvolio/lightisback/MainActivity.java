@@ -1,0 +1,7 @@
+package it.garvolio.lightisback;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}

@@ -1,0 +1,18 @@
+package it.garvolio.lightisback;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+	@Test
+	public void startsWithItsTitle()
+	{
+		assertEquals("Light is back", Robolectric.setupActivity(MainActivity.class).getTitle());
+	}
+}
